@@ -36,6 +36,13 @@ public class BookDetailDocumentTest {
         book.setAvailable(true);
     }
 
+    /** A document whose bookDetail is built in place with addNewBookDetail and filled. */
+    static BookDetailDocument filledDocument() {
+        BookDetailDocument doc = BookDetailDocument.Factory.newInstance();
+        fill(doc.addNewBookDetail());
+        return doc;
+    }
+
     @Test
     public void typeSystemResolvesEveryHandle() {
         for (String handle : new String[] {"author3388type", "publisheree29type",
@@ -46,8 +53,7 @@ public class BookDetailDocumentTest {
 
     @Test
     public void builtDocumentSavesAndParsesBackTyped() throws Exception {
-        BookDetailDocument doc = BookDetailDocument.Factory.newInstance();
-        fill(doc.addNewBookDetail());
+        BookDetailDocument doc = filledDocument();
         File file = folder.newFile("book.xml");
         doc.save(file);
 
@@ -85,8 +91,7 @@ public class BookDetailDocumentTest {
 
     @Test
     public void validDocumentReadsThroughValidatingStream() throws Exception {
-        BookDetailDocument doc = BookDetailDocument.Factory.newInstance();
-        fill(doc.addNewBookDetail());
+        BookDetailDocument doc = filledDocument();
 
         XMLInputStream xis = BookDetailDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream());
         int events = 0;

@@ -25,9 +25,7 @@ public class ErrorPathsTest {
 
     @Test
     public void bookDetailWithNonNumericBookIdIsInvalid() throws Exception {
-        BookDetailDocument doc = BookDetailDocument.Factory.newInstance();
-        BookDetailDocumentTest.fill(doc.addNewBookDetail());
-        String xml = doc.xmlText().replace(">42<", ">forty-two<");
+        String xml = BookDetailDocumentTest.filledDocument().xmlText().replace(">42<", ">forty-two<");
         assertFalse(BookDetailDocument.Factory.parse(xml).validate());
     }
 
@@ -51,9 +49,8 @@ public class ErrorPathsTest {
     }
 
     private static BookDetailDocument documentWithoutTitle() {
-        BookDetailDocument doc = BookDetailDocument.Factory.newInstance();
-        BookDetailDocument.BookDetail book = doc.addNewBookDetail();
-        BookDetailDocumentTest.fill(book);
+        BookDetailDocument doc = BookDetailDocumentTest.filledDocument();
+        BookDetailDocument.BookDetail book = doc.getBookDetail();
         book.getDomNode().removeChild(book.xgetTitle().getDomNode());
         return doc;
     }

@@ -67,6 +67,9 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
     /**
      * An XML bookDetail element type.
      * Java type: com.apress.beehive.bookstore.vo.BookDetailDocument$BookDetail
+     *
+     * Every getter returns 0, false or null when its element is absent, and every setter reuses
+     * the first element of its name, so repeated calls overwrite it.
      */
     public static class BookDetailImpl extends XmlComplexContentImpl implements BookDetailDocument.BookDetail {
         private static final QName BOOK_ID = new QName("http://beehive.apress.com/bookstore/vo", "bookId");
@@ -86,10 +89,6 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
             super(sType);
         }
 
-        /**
-         * Every getter returns 0, false or null when its element is absent, and every setter
-         * reuses the first element of its name, so repeated calls overwrite it.
-         */
         public int getBookId() {
             synchronized (monitor()) {
                 check_orphaned();
