@@ -37,14 +37,11 @@ public class AuthorImpl extends XmlComplexContentImpl implements Author {
     public String getDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            String target = null;
-            SimpleValue x;
-            x = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
+            SimpleValue x = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
             if (x == null) {
                 return null;
             }
-            target = x.getStringValue();
-            return target;
+            return x.getStringValue();
         }
     }
 
@@ -63,8 +60,7 @@ public class AuthorImpl extends XmlComplexContentImpl implements Author {
     public void setDescription(String description) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x;
-            x = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
+            SimpleValue x = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
             if (x == null) {
                 x = (SimpleValue)get_store().add_element_user(DESCRIPTION);
             }
@@ -75,8 +71,7 @@ public class AuthorImpl extends XmlComplexContentImpl implements Author {
     public void xsetDescription(XmlString description) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString x = null;
-            x = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
+            XmlString x = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
             if (x == null) {
                 x = (XmlString)get_store().add_element_user(DESCRIPTION);
             }
@@ -90,14 +85,11 @@ public class AuthorImpl extends XmlComplexContentImpl implements Author {
     public String getName() {
         synchronized (monitor()) {
             check_orphaned();
-            String target = null;
-            SimpleValue x;
-            x = (SimpleValue)get_store().find_element_user(NAME, 0);
+            SimpleValue x = (SimpleValue)get_store().find_element_user(NAME, 0);
             if (x == null) {
                 return null;
             }
-            target = x.getStringValue();
-            return target;
+            return x.getStringValue();
         }
     }
 
@@ -113,8 +105,7 @@ public class AuthorImpl extends XmlComplexContentImpl implements Author {
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x;
-            x = (SimpleValue)get_store().find_element_user(NAME, 0);
+            SimpleValue x = (SimpleValue)get_store().find_element_user(NAME, 0);
             if (x == null) {
                 x = (SimpleValue)get_store().add_element_user(NAME);
             }
@@ -125,8 +116,7 @@ public class AuthorImpl extends XmlComplexContentImpl implements Author {
     public void xsetName(XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString x = null;
-            x = (XmlString)get_store().find_element_user(NAME, 0);
+            XmlString x = (XmlString)get_store().find_element_user(NAME, 0);
             if (x == null) {
                 x = (XmlString)get_store().add_element_user(NAME);
             }

@@ -48,8 +48,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
     public void setBookDetail(BookDetailDocument.BookDetail bookDetail) {
         synchronized (monitor()) {
             check_orphaned();
-            BookDetailDocument.BookDetail target = null;
-            target = (BookDetailDocument.BookDetail)get_store().find_element_user(BOOKDETAIL, 0);
+            BookDetailDocument.BookDetail target = (BookDetailDocument.BookDetail)get_store().find_element_user(BOOKDETAIL, 0);
             if (target == null) {
                 target = (BookDetailDocument.BookDetail)get_store().add_element_user(BOOKDETAIL);
             }
@@ -92,8 +91,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public int getBookId() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(BOOK_ID, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(BOOK_ID, 0);
                 if (x == null) {
                     return 0;
                 }
@@ -113,8 +111,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setBookId(int bookId) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(BOOK_ID, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(BOOK_ID, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(BOOK_ID);
                 }
@@ -125,8 +122,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetBookId(XmlInt bookId) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlInt x = null;
-                x = (XmlInt)get_store().find_element_user(BOOK_ID, 0);
+                XmlInt x = (XmlInt)get_store().find_element_user(BOOK_ID, 0);
                 if (x == null) {
                     x = (XmlInt)get_store().add_element_user(BOOK_ID);
                 }
@@ -137,8 +133,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public String getTitle() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(TITLE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(TITLE, 0);
                 if (x == null) {
                     return null;
                 }
@@ -158,8 +153,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setTitle(String title) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(TITLE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(TITLE, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(TITLE);
                 }
@@ -170,8 +164,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetTitle(XmlString title) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString x = null;
-                x = (XmlString)get_store().find_element_user(TITLE, 0);
+                XmlString x = (XmlString)get_store().find_element_user(TITLE, 0);
                 if (x == null) {
                     x = (XmlString)get_store().add_element_user(TITLE);
                 }
@@ -182,8 +175,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public String getBookType() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(BOOK_TYPE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(BOOK_TYPE, 0);
                 if (x == null) {
                     return null;
                 }
@@ -203,8 +195,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setBookType(String bookType) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(BOOK_TYPE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(BOOK_TYPE, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(BOOK_TYPE);
                 }
@@ -215,8 +206,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetBookType(XmlString bookType) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString x = null;
-                x = (XmlString)get_store().find_element_user(BOOK_TYPE, 0);
+                XmlString x = (XmlString)get_store().find_element_user(BOOK_TYPE, 0);
                 if (x == null) {
                     x = (XmlString)get_store().add_element_user(BOOK_TYPE);
                 }
@@ -227,8 +217,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public String getAuthor() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(AUTHOR, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(AUTHOR, 0);
                 if (x == null) {
                     return null;
                 }
@@ -248,8 +237,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setAuthor(String author) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(AUTHOR, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(AUTHOR, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(AUTHOR);
                 }
@@ -260,8 +248,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetAuthor(XmlString author) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString x = null;
-                x = (XmlString)get_store().find_element_user(AUTHOR, 0);
+                XmlString x = (XmlString)get_store().find_element_user(AUTHOR, 0);
                 if (x == null) {
                     x = (XmlString)get_store().add_element_user(AUTHOR);
                 }
@@ -272,8 +259,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public String getPublication() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(PUBLICATION, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(PUBLICATION, 0);
                 if (x == null) {
                     return null;
                 }
@@ -293,8 +279,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setPublication(String publication) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(PUBLICATION, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(PUBLICATION, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(PUBLICATION);
                 }
@@ -305,8 +290,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetPublication(XmlString publication) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString x = null;
-                x = (XmlString)get_store().find_element_user(PUBLICATION, 0);
+                XmlString x = (XmlString)get_store().find_element_user(PUBLICATION, 0);
                 if (x == null) {
                     x = (XmlString)get_store().add_element_user(PUBLICATION);
                 }
@@ -317,8 +301,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public Calendar getPublicationDate() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(PUBLICATION_DATE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(PUBLICATION_DATE, 0);
                 if (x == null) {
                     return null;
                 }
@@ -338,8 +321,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setPublicationDate(Calendar publicationDate) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(PUBLICATION_DATE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(PUBLICATION_DATE, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(PUBLICATION_DATE);
                 }
@@ -350,8 +332,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetPublicationDate(XmlDate publicationDate) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlDate x = null;
-                x = (XmlDate)get_store().find_element_user(PUBLICATION_DATE, 0);
+                XmlDate x = (XmlDate)get_store().find_element_user(PUBLICATION_DATE, 0);
                 if (x == null) {
                     x = (XmlDate)get_store().add_element_user(PUBLICATION_DATE);
                 }
@@ -362,8 +343,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public String getCatalogNo() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(CATALOG_NO, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(CATALOG_NO, 0);
                 if (x == null) {
                     return null;
                 }
@@ -383,8 +363,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setCatalogNo(String catalogNo) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(CATALOG_NO, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(CATALOG_NO, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(CATALOG_NO);
                 }
@@ -395,8 +374,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetCatalogNo(XmlString catalogNo) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString x = null;
-                x = (XmlString)get_store().find_element_user(CATALOG_NO, 0);
+                XmlString x = (XmlString)get_store().find_element_user(CATALOG_NO, 0);
                 if (x == null) {
                     x = (XmlString)get_store().add_element_user(CATALOG_NO);
                 }
@@ -407,8 +385,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public String getIsbn() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(ISBN, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(ISBN, 0);
                 if (x == null) {
                     return null;
                 }
@@ -428,8 +405,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setIsbn(String isbn) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(ISBN, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(ISBN, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(ISBN);
                 }
@@ -440,8 +416,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetIsbn(XmlString isbn) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString x = null;
-                x = (XmlString)get_store().find_element_user(ISBN, 0);
+                XmlString x = (XmlString)get_store().find_element_user(ISBN, 0);
                 if (x == null) {
                     x = (XmlString)get_store().add_element_user(ISBN);
                 }
@@ -452,8 +427,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public String getPrice() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(PRICE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(PRICE, 0);
                 if (x == null) {
                     return null;
                 }
@@ -473,8 +447,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setPrice(String price) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(PRICE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(PRICE, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(PRICE);
                 }
@@ -485,8 +458,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetPrice(XmlString price) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString x = null;
-                x = (XmlString)get_store().find_element_user(PRICE, 0);
+                XmlString x = (XmlString)get_store().find_element_user(PRICE, 0);
                 if (x == null) {
                     x = (XmlString)get_store().add_element_user(PRICE);
                 }
@@ -497,8 +469,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public String getComments() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(COMMENTS, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(COMMENTS, 0);
                 if (x == null) {
                     return null;
                 }
@@ -518,8 +489,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setComments(String comments) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(COMMENTS, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(COMMENTS, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(COMMENTS);
                 }
@@ -530,8 +500,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetComments(XmlString comments) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString x = null;
-                x = (XmlString)get_store().find_element_user(COMMENTS, 0);
+                XmlString x = (XmlString)get_store().find_element_user(COMMENTS, 0);
                 if (x == null) {
                     x = (XmlString)get_store().add_element_user(COMMENTS);
                 }
@@ -542,8 +511,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public int getPages() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(PAGES, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(PAGES, 0);
                 if (x == null) {
                     return 0;
                 }
@@ -563,8 +531,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setPages(int pages) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(PAGES, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(PAGES, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(PAGES);
                 }
@@ -575,8 +542,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetPages(XmlInt pages) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlInt x = null;
-                x = (XmlInt)get_store().find_element_user(PAGES, 0);
+                XmlInt x = (XmlInt)get_store().find_element_user(PAGES, 0);
                 if (x == null) {
                     x = (XmlInt)get_store().add_element_user(PAGES);
                 }
@@ -587,8 +553,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public boolean getAvailable() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(AVAILABLE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(AVAILABLE, 0);
                 if (x == null) {
                     return false;
                 }
@@ -608,8 +573,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void setAvailable(boolean available) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue x;
-                x = (SimpleValue)get_store().find_element_user(AVAILABLE, 0);
+                SimpleValue x = (SimpleValue)get_store().find_element_user(AVAILABLE, 0);
                 if (x == null) {
                     x = (SimpleValue)get_store().add_element_user(AVAILABLE);
                 }
@@ -620,8 +584,7 @@ public class BookDetailDocumentImpl extends XmlComplexContentImpl implements Boo
         public void xsetAvailable(XmlBoolean available) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlBoolean x = null;
-                x = (XmlBoolean)get_store().find_element_user(AVAILABLE, 0);
+                XmlBoolean x = (XmlBoolean)get_store().find_element_user(AVAILABLE, 0);
                 if (x == null) {
                     x = (XmlBoolean)get_store().add_element_user(AVAILABLE);
                 }

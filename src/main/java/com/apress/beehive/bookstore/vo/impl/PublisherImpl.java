@@ -39,14 +39,11 @@ public class PublisherImpl extends XmlComplexContentImpl implements Publisher {
         // store is touched.
         synchronized (monitor()) {
             check_orphaned();
-            String target = null;
-            SimpleValue x;
-            x = (SimpleValue)get_store().find_element_user(NAME, 0);
+            SimpleValue x = (SimpleValue)get_store().find_element_user(NAME, 0);
             if (x == null) {
                 return null;
             }
-            target = x.getStringValue();
-            return target;
+            return x.getStringValue();
         }
     }
 
@@ -70,8 +67,7 @@ public class PublisherImpl extends XmlComplexContentImpl implements Publisher {
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x;
-            x = (SimpleValue)get_store().find_element_user(NAME, 0);
+            SimpleValue x = (SimpleValue)get_store().find_element_user(NAME, 0);
             if (x == null) {
                 x = (SimpleValue)get_store().add_element_user(NAME);
             }
@@ -85,8 +81,7 @@ public class PublisherImpl extends XmlComplexContentImpl implements Publisher {
     public void xsetName(XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString x = null;
-            x = (XmlString)get_store().find_element_user(NAME, 0);
+            XmlString x = (XmlString)get_store().find_element_user(NAME, 0);
             if (x == null) {
                 x = (XmlString)get_store().add_element_user(NAME);
             }
@@ -100,14 +95,11 @@ public class PublisherImpl extends XmlComplexContentImpl implements Publisher {
     public String getAddress() {
         synchronized (monitor()) {
             check_orphaned();
-            String target = null;
-            SimpleValue x;
-            x = (SimpleValue)get_store().find_element_user(ADDRESS, 0);
+            SimpleValue x = (SimpleValue)get_store().find_element_user(ADDRESS, 0);
             if (x == null) {
                 return null;
             }
-            target = x.getStringValue();
-            return target;
+            return x.getStringValue();
         }
     }
 
@@ -126,8 +118,7 @@ public class PublisherImpl extends XmlComplexContentImpl implements Publisher {
     public void setAddress(String address) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue x;
-            x = (SimpleValue)get_store().find_element_user(ADDRESS, 0);
+            SimpleValue x = (SimpleValue)get_store().find_element_user(ADDRESS, 0);
             if (x == null) {
                 x = (SimpleValue)get_store().add_element_user(ADDRESS);
             }
@@ -138,8 +129,7 @@ public class PublisherImpl extends XmlComplexContentImpl implements Publisher {
     public void xsetAddress(XmlString address) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString x = null;
-            x = (XmlString)get_store().find_element_user(ADDRESS, 0);
+            XmlString x = (XmlString)get_store().find_element_user(ADDRESS, 0);
             if (x == null) {
                 x = (XmlString)get_store().add_element_user(ADDRESS);
             }
